@@ -1,0 +1,6 @@
+package deus.stanleylib.core;
+
+import deus.stanleylib.interfaces.IObserver;
+
+public abstract class PlayerTemperatureObserver implements IObserver {
+}
