@@ -1,5 +1,7 @@
 // Stand-in for the game's player.
 package net.minecraft.core.entity.player;
 
-public class EntityPlayer {
+import net.minecraft.core.entity.Entity;
+
+public class EntityPlayer extends Entity {
 }
